@@ -1,0 +1,10 @@
+// Stands in for the server's Bukkit API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	
+	public void onEnable() {}
+	
+	public void onDisable() {}
+
+}
